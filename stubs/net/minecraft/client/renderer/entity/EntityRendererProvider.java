@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public Object m_174023_(Object layer) { return layer; }
+	}
+}

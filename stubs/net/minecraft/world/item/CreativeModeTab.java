@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's CreativeModeTab, with Forge 43's search bar.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() { return false; }
+}
