@@ -1,6 +1,5 @@
 package caldetec.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,17 +23,16 @@ import caldetec.client.renderer.FacelessSteveStare4Renderer;
 public class CaldeTecModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer constructor be passed without matching the
-		// generic type of the RegistryObject. Each registered entity type gets exactly one
+		// Each registered entity type gets exactly one
 		// renderer here; a new type needs a matching line.
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_STEVE.get(), FacelessSteveRenderer::new);
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_ALEX.get(), FacelessAlexRenderer::new);
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_STEVE_STARE_1.get(), FacelessSteveStare1Renderer::new);
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_STEVE_STARE_2.get(), FacelessSteveStare2Renderer::new);
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_STEVE_STARE_3.get(), FacelessSteveStare3Renderer::new);
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_STEVE_STARE_4.get(), FacelessSteveStare4Renderer::new);
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_ALEX_STARE_1.get(), FacelessAlexStare1Renderer::new);
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_ALEX_STARE_2.get(), FacelessAlexStare2Renderer::new);
-		event.registerEntityRenderer((EntityType) CaldeTecModEntities.FACELESS_ALEX_STARE_3.get(), FacelessAlexStare3Renderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_STEVE.get(), FacelessSteveRenderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_ALEX.get(), FacelessAlexRenderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_STEVE_STARE_1.get(), FacelessSteveStare1Renderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_STEVE_STARE_2.get(), FacelessSteveStare2Renderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_STEVE_STARE_3.get(), FacelessSteveStare3Renderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_STEVE_STARE_4.get(), FacelessSteveStare4Renderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_ALEX_STARE_1.get(), FacelessAlexStare1Renderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_ALEX_STARE_2.get(), FacelessAlexStare2Renderer::new);
+		event.registerEntityRenderer(CaldeTecModEntities.FACELESS_ALEX_STARE_3.get(), FacelessAlexStare3Renderer::new);
 	}
 }
